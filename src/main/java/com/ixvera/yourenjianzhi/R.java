@@ -1,0 +1,30 @@
+package com.ixvera.yourenjianzhi;
+
+public final class R {
+
+    public static final class drawable {
+        public static int icon = 2131099862;
+        public static int splash = 2131099899;
+        public static int splash_for_android11 = 2131099900;
+        private drawable() {}
+    }
+
+    public static final class string {
+        public static int app_name = 2131558427;
+        public static int dcloud_privacy_prompt_accept_button_text = 2131558677;
+        public static int dcloud_privacy_prompt_message = 2131558679;
+        public static int dcloud_privacy_prompt_refuse_button_text = 2131558680;
+        public static int dcloud_privacy_prompt_title = 2131558681;
+        private string() {}
+    }
+
+    public static final class style {
+        public static int DCloudActivityTheme = 2131624100;
+        public static int DCloudActivityWithSPlashTheme = 2131624101;
+        public static int DCloudSplashTheme = 2131624102;
+        public static int DCloudTranslucentTheme = 2131624105;
+        private style() {}
+    }
+
+    private R() {}
+}
